@@ -1,0 +1,4 @@
+package com.evvaza.randomitem.api.section;
+
+public interface BaseSection<T> {
+}
